@@ -1,0 +1,5 @@
+package com.bririfen.a;
+
+public class A {
+
+}

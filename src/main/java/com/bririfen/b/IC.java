@@ -1,0 +1,5 @@
+package com.bririfen.b;
+
+interface IC{
+	void to();
+}

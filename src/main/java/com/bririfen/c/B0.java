@@ -1,0 +1,7 @@
+package com.bririfen.c;
+
+class B0 {
+	void go() {
+		System.out.println("B0");
+	}
+}

@@ -1,0 +1,6 @@
+package com.bririfen.d;
+
+interface ID1 {
+	void go();
+	void to();
+}

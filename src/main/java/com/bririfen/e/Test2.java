@@ -1,0 +1,7 @@
+package com.bririfen.e;
+
+public class Test2 {
+	public static void main(String[] args) {
+		EPlanet.EARTH.judge();
+	}
+}

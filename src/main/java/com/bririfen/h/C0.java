@@ -1,0 +1,6 @@
+package com.bririfen.h;
+
+class C0{
+    public void to() throws Exception{
+    }
+}

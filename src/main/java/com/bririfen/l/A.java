@@ -1,0 +1,6 @@
+package com.bririfen.l;
+
+public class A {
+    public static void main(String[] args) {
+    }
+}

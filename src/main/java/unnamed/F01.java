@@ -1,0 +1,10 @@
+package unnamed;
+
+class F01 {
+
+    int age = 500;
+
+    F01(){
+        System.out.println(age);
+    }
+}

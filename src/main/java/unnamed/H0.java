@@ -1,0 +1,6 @@
+package unnamed;
+
+class H0 {
+
+    void  go(int old){}
+}
