@@ -1,0 +1,4 @@
+package com.bririfen.k;
+
+public class Goods {
+}
