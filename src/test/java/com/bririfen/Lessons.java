@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.function.ThrowingRunnable;
 
@@ -44,5 +45,9 @@ public class Lessons {
         Files.deleteIfExists(file.toPath());
         Files.write(file.toPath(), bytes);
         return file;
+    }
+
+    public static byte[] read(String path) throws Exception {
+        return Files.readAllBytes(Paths.get(path));
     }
 }

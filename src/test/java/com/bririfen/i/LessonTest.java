@@ -2,24 +2,19 @@ package com.bririfen.i;
 
 import static com.bririfen.Lessons.make;
 import static com.bririfen.Lessons.print;
+import static com.bririfen.Lessons.read;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 
 public class LessonTest {
-
-    private static byte[] read(String path) throws Exception {
-        return Files.readAllBytes(Paths.get(path));
-    }
 
     private static String typed(String lines, Runnable lesson) throws Throwable {
         InputStream in = System.in;

@@ -2,6 +2,7 @@ package com.bririfen.j;
 
 import static com.bririfen.Lessons.make;
 import static com.bririfen.Lessons.print;
+import static com.bririfen.Lessons.read;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,7 @@ public class LessonTest {
         make("c:/out.gif", "GIF89a\0\1\2".getBytes());
         make("d:/out.gif", new byte[0]);
         new C().copy();
-        assertArrayEquals(Files.readAllBytes(Paths.get("c:/out.gif")), Files.readAllBytes(Paths.get("d:/out.gif")));
+        assertArrayEquals(read("c:/out.gif"), read("d:/out.gif"));
     }
 
     @Test
