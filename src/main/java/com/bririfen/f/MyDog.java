@@ -1,5 +1,7 @@
 package com.bririfen.f;
 
+import java.util.Objects;
+
 public class MyDog {
 	private int age;
 	private String name;
@@ -16,5 +18,10 @@ public class MyDog {
 			return age == dog.age && name.equals(dog.name);
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(age, name);
 	}
 }

@@ -40,6 +40,7 @@ public class LessonTest {
     @Test
     public void dogsAreEqualByAgeAndName() {
         assertTrue(new MyDog(100, "MIKE").equals(new MyDog(100, "MIKE")));
+        assertEquals(new MyDog(100, "MIKE").hashCode(), new MyDog(100, "MIKE").hashCode());
         assertFalse(new MyDog(100, "MIKE").equals(new MyDog(1, "MIKE")));
         assertFalse(new MyDog(100, "MIKE").equals(new MyDog(100, "ROSE")));
     }

@@ -67,5 +67,6 @@ public class LessonTest {
         make("c:/123.txt", "123".getBytes());
         String out = print(() -> G.main(null));
         assertTrue(out, out.contains("读取等候过程中！\n完毕！\n"));
+        assertTrue(out, out.contains("读取成功\n"));
     }
 }
