@@ -60,8 +60,8 @@ public class A {
         } finally {
             long end=System.currentTimeMillis();
             long time=end-start;
-            float minute=time/1000;
-            System.out.println(minute);
+            float seconds=time/1000;
+            System.out.println(seconds);
         }
         
     }
